@@ -1,0 +1,11 @@
+package norvora.casepcr.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class CaseIDIdx extends Struct<CaseIDIdx> {
+  public  long                 caseID;
+  private static final long serialVersionUID = 999795048L;
+  {
+    caseID = 0L;
+  }
+}
