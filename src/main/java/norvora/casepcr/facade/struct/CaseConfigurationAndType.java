@@ -7,7 +7,7 @@ public final class CaseConfigurationAndType extends Struct<CaseConfigurationAndT
   public  String   caseType;
   private static final long serialVersionUID = 137040931L;
   {
-    caseConfigurationID = 0;
+    caseConfigurationID = 0L;
     caseType = "";
   }
 }
